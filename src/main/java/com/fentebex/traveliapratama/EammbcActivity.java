@@ -1,0 +1,45 @@
+package com.fentebex.traveliapratama;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+public class EammbcActivity extends AppCompatActivity {
+
+    WebSettings websettingku;
+    WebView webviewku;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_eammbc);
+
+        webviewku = (WebView) findViewById(R.id.WebView);
+        websettingku = webviewku.getSettings();
+
+        // Without a chrome client, the page's JavaScript alert and confirm dialogs are not shown.
+        webviewku.setWebChromeClient(new WebChromeClient());
+
+        websettingku.setJavaScriptEnabled(true);
+        // localStorage and sessionStorage are off by default, so pages that use them fail without
+        // this.
+        websettingku.setDomStorageEnabled(true);
+        webviewku.getSettings().setBuiltInZoomControls(true);
+
+        // This is the nested class below, which shadows the platform WebViewClient by name.
+        webviewku.setWebViewClient(new WebViewClient());
+        webviewku.loadUrl("https://register.klikmbc.co.id/?id=AGENT_ID_PLACEHOLDER");
+
+    }
+    private class WebViewClient extends android.webkit.WebViewClient {
+        @Override
+
+        public boolean shouldOverrideUrlLoading(WebView view, String url) {
+            // Loading here and returning true keeps followed links in this WebView.
+            view.loadUrl(url);
+            return true;
+        }
+    }
+}

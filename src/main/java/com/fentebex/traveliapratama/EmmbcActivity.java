@@ -1,0 +1,48 @@
+package com.fentebex.traveliapratama;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+/**
+ * Transaction login page in an in-app WebView with JavaScript, DOM storage and zoom on.
+ */
+public class EmmbcActivity extends AppCompatActivity {
+
+    WebSettings websettingku;
+    WebView webviewku;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_emmbc);
+
+        webviewku = (WebView) findViewById(R.id.WebView);
+        websettingku = webviewku.getSettings();
+
+        // Without a chrome client, JavaScript alert and confirm dialogs are not shown.
+        webviewku.setWebChromeClient(new WebChromeClient());
+
+        websettingku.setJavaScriptEnabled(true);
+        // localStorage and sessionStorage are off by default, so the page cannot use them without
+        // this.
+        websettingku.setDomStorageEnabled(true);
+        webviewku.getSettings().setBuiltInZoomControls(true);
+
+        // This is the nested class below, which shadows the platform WebViewClient by name.
+        webviewku.setWebViewClient(new WebViewClient());
+        webviewku.loadUrl("https://transaksi.klikmbc.co.id/login.php");
+
+    }
+    private class WebViewClient extends android.webkit.WebViewClient {
+        @Override
+
+        public boolean shouldOverrideUrlLoading(WebView view, String url) {
+            // Returning true after loading keeps followed links in this WebView.
+            view.loadUrl(url);
+            return true;
+        }
+    }
+}
