@@ -20,7 +20,7 @@ public class EaazuraActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_eaazura);
 
-        webviewku = (WebView) findViewById(R.id.WebView);
+        webviewku = findViewById(R.id.WebView);
         websettingku = webviewku.getSettings();
 
         // Without a chrome client, the page's JavaScript alert and confirm dialogs are not shown.

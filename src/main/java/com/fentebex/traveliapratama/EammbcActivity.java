@@ -16,7 +16,7 @@ public class EammbcActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_eammbc);
 
-        webviewku = (WebView) findViewById(R.id.WebView);
+        webviewku = findViewById(R.id.WebView);
         websettingku = webviewku.getSettings();
 
         // Without a chrome client, the page's JavaScript alert and confirm dialogs are not shown.

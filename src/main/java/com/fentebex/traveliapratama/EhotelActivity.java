@@ -19,7 +19,7 @@ public class EhotelActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ehotel);
 
-        webviewku = (WebView) findViewById(R.id.WebView);
+        webviewku = findViewById(R.id.WebView);
         websettingku = webviewku.getSettings();
         websettingku.setJavaScriptEnabled(true);
         websettingku.setDomStorageEnabled(true);

@@ -19,7 +19,7 @@ public class EmmbcActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_emmbc);
 
-        webviewku = (WebView) findViewById(R.id.WebView);
+        webviewku = findViewById(R.id.WebView);
         websettingku = webviewku.getSettings();
 
         // Without a chrome client, JavaScript alert and confirm dialogs are not shown.

@@ -19,7 +19,7 @@ public class EpesawatActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_epesawat);
 
-        webviewku = (WebView) findViewById(R.id.WebView);
+        webviewku = findViewById(R.id.WebView);
         websettingku = webviewku.getSettings();
         websettingku.setJavaScriptEnabled(true);
         websettingku.setDomStorageEnabled(true);

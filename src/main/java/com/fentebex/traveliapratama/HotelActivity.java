@@ -17,7 +17,7 @@ public class HotelActivity extends AppCompatActivity {
         // below throws NullPointerException.
         setContentView(R.layout.activity_pesawat);
 
-        webviewku = (WebView) findViewById(R.id.WebView);
+        webviewku = findViewById(R.id.WebView);
         websettingku = webviewku.getSettings();
         websettingku.setJavaScriptEnabled(true);
         webviewku.getSettings().setBuiltInZoomControls(true);

@@ -18,7 +18,7 @@ public class KeretaActivity extends AppCompatActivity {
         // throws NullPointerException.
         setContentView(R.layout.activity_pesawat);
 
-        webviewku = (WebView) findViewById(R.id.WebView);
+        webviewku = findViewById(R.id.WebView);
         websettingku = webviewku.getSettings();
         webviewku.getSettings().setBuiltInZoomControls(true);
         websettingku.setJavaScriptEnabled(true);

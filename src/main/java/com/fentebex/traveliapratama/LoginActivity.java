@@ -17,7 +17,7 @@ public class LoginActivity extends AppCompatActivity {
         // throw NullPointerException.
         setContentView(R.layout.activity_pesawat);
 
-        webviewku = (WebView) findViewById(R.id.WebView);
+        webviewku = findViewById(R.id.WebView);
         websettingku = webviewku.getSettings();
 
         // Without a chrome client, JavaScript alert and confirm dialogs are not shown.

@@ -19,7 +19,7 @@ public class PesawatActivity extends AppCompatActivity {
         // id must stay WebView.
         setContentView(R.layout.activity_pesawat);
 
-        webviewku = (WebView) findViewById(R.id.WebView);
+        webviewku = findViewById(R.id.WebView);
         websettingku = webviewku.getSettings();
 
         websettingku.setJavaScriptEnabled(true);

@@ -17,7 +17,7 @@ public class PpobActivity extends AppCompatActivity {
         // throws NullPointerException.
         setContentView(R.layout.activity_pesawat);
 
-        webviewku = (WebView) findViewById(R.id.WebView);
+        webviewku = findViewById(R.id.WebView);
         websettingku = webviewku.getSettings();
         // DOM storage stays at its default, off, on this screen.
         websettingku.setJavaScriptEnabled(true);

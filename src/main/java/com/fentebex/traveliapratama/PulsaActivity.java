@@ -17,7 +17,7 @@ public class PulsaActivity extends AppCompatActivity {
         // throws NullPointerException.
         setContentView(R.layout.activity_pesawat);
 
-        webviewku = (WebView) findViewById(R.id.WebView);
+        webviewku = findViewById(R.id.WebView);
         websettingku = webviewku.getSettings();
         // Unlike Ppob, zoom is left at its default, and DOM storage stays off.
         websettingku.setJavaScriptEnabled(true);

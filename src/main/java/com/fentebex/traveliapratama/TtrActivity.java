@@ -19,7 +19,7 @@ public class TtrActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ttr);
 
-        webviewku = (WebView) findViewById(R.id.WebView);
+        webviewku = findViewById(R.id.WebView);
         websettingku = webviewku.getSettings();
 
         // Without a chrome client, JavaScript alert and confirm dialogs are not shown.
