@@ -39,41 +39,41 @@ public class MainActivity extends AppCompatActivity{
      * btKai opens KeretaActivity.
      */
     public void btKai(View views){
-        Intent nextPagel= new Intent(this,KeretaActivity.class);
-        startActivity(nextPagel);
+        Intent nextPage= new Intent(this,KeretaActivity.class);
+        startActivity(nextPage);
     }
     public void btHotel(View views){
-        Intent nextPagel= new Intent(this,HotelActivity.class);
-        startActivity(nextPagel);
+        Intent nextPage= new Intent(this,HotelActivity.class);
+        startActivity(nextPage);
     }
     /**
      * btCetak1 opens the print menu.
      */
     public void btCetak1(View views){
-        Intent nextPagel= new Intent(this,EticketActivity.class);
-        startActivity(nextPagel);
+        Intent nextPage= new Intent(this,EticketActivity.class);
+        startActivity(nextPage);
     }
     public void btChekin(View views){
-        Intent nextPagel= new Intent(this,WebChekActivity.class);
-        startActivity(nextPagel);
+        Intent nextPage= new Intent(this,WebChekActivity.class);
+        startActivity(nextPage);
     }
     public void btLogin(View views){
-        Intent nextPagel= new Intent(this,EloginActivity.class);
-        startActivity(nextPagel);
+        Intent nextPage= new Intent(this,EloginActivity.class);
+        startActivity(nextPage);
     }
     public void btPpob(View views){
-        Intent nextPagel= new Intent(this,PpobActivity.class);
-        startActivity(nextPagel);
+        Intent nextPage= new Intent(this,PpobActivity.class);
+        startActivity(nextPage);
     }
     public void btPulsa(View views){
-        Intent nextPagel= new Intent(this,PulsaActivity.class);
-        startActivity(nextPagel);
+        Intent nextPage= new Intent(this,PulsaActivity.class);
+        startActivity(nextPage);
     }
     /**
      * Opens KontakActivity, not the print menu.
      */
     public void btCetak(View views){
-        Intent nextPagel= new Intent(this,KontakActivity.class);
-        startActivity(nextPagel);
+        Intent nextPage= new Intent(this,KontakActivity.class);
+        startActivity(nextPage);
     }
 }
