@@ -29,12 +29,12 @@ public class WebChekActivity extends AppCompatActivity {
      * does, startActivity throws ActivityNotFoundException.
      */
     public void btAirAsia (View views){
-        Intent AirAsia= new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.airasia.com/check-in/"));
-        startActivity(AirAsia);
+        Intent airAsia= new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.airasia.com/check-in/"));
+        startActivity(airAsia);
     }
     public void btBatikAir (View views){
-        Intent BatikAir= new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.batikair.com/id/Checkin"));
-        startActivity(BatikAir);
+        Intent batikAir= new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.batikair.com/id/Checkin"));
+        startActivity(batikAir);
     }
     public void btCitilink (View views){
         Intent citilink= new Intent(Intent.ACTION_VIEW, Uri.parse("https://book.citilink.co.id/SearchWebCheckin.aspx?culture=id-ID"));
@@ -45,16 +45,16 @@ public class WebChekActivity extends AppCompatActivity {
      * that binding when tapped.
      */
     public  void btGaruda (View views){
-        Intent GarudaAir= new Intent(Intent.ACTION_VIEW, Uri.parse("https://checkin.si.amadeus.net/1ASIHSSCWEBGA/sscwga/checkin?ln=en"));
-        startActivity(GarudaAir);
+        Intent garudaAir= new Intent(Intent.ACTION_VIEW, Uri.parse("https://checkin.si.amadeus.net/1ASIHSSCWEBGA/sscwga/checkin?ln=en"));
+        startActivity(garudaAir);
     }
     public void btLion (View views){
-        Intent LionAir= new Intent(Intent.ACTION_VIEW, Uri.parse("https://checkin.lionair.co.id/dx/JTCI/"));
-        startActivity(LionAir);
+        Intent lionAir= new Intent(Intent.ACTION_VIEW, Uri.parse("https://checkin.lionair.co.id/dx/JTCI/"));
+        startActivity(lionAir);
     }
     public void btSri (View views){
-        Intent SriAir= new Intent(Intent.ACTION_VIEW, Uri.parse("https://webcheckin.sriwijayaair.co.id/webcheckin/"));
-        startActivity(SriAir);
+        Intent sriAir= new Intent(Intent.ACTION_VIEW, Uri.parse("https://webcheckin.sriwijayaair.co.id/webcheckin/"));
+        startActivity(sriAir);
     }
     /**
      * Opens a page on the same host as btBatikAir, under a different path.
