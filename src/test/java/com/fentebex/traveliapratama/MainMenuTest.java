@@ -22,9 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
-/** The jobs of the app, each run from the launcher activity the manifest declares. */
+/** Each screen of the app, reached from the launcher activity the manifest declares. */
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class MainMenuTest {
 
     private static final String BOOKING = "https://booking.klikmbc.co.id/booking/flights/page/formagen.php"
             + "?s=agency-site.example&d=";
